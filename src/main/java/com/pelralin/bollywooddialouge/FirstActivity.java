@@ -23,14 +23,14 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
 
         // Each id must belong to a CardView in activity_first, or the cast throws
         // ClassCastException.
-        salman = (CardView)findViewById(R.id.SalmanID);
-        sarukh = (CardView)findViewById(R.id.SarukhID);
-        imran = (CardView)findViewById(R.id.ImranID);
-        amir = (CardView)findViewById(R.id.AmirID);
-        hrittik = (CardView)findViewById(R.id.HrittikID);
-        ifran = (CardView)findViewById(R.id.IfranId);
-        askay = (CardView)findViewById(R.id.AskayID);
-        popular = (CardView)findViewById(R.id.PopularID);
+        salman = findViewById(R.id.SalmanID);
+        sarukh = findViewById(R.id.SarukhID);
+        imran = findViewById(R.id.ImranID);
+        amir = findViewById(R.id.AmirID);
+        hrittik = findViewById(R.id.HrittikID);
+        ifran = findViewById(R.id.IfranId);
+        askay = findViewById(R.id.AskayID);
+        popular = findViewById(R.id.PopularID);
 
         // All eight cards share this activity as their listener, so onClick tells them apart by
         // view id.
